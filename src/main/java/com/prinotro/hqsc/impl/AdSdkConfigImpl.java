@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.cocos.lib.CocosLocalStorage;
 import com.didi.drouter.annotation.Service;
+import com.didi.drouter.api.Extend;
 import com.prinotro.hqsc.AdSdkUtil;
 import com.prinotro.hqsc.BuildConfig;
 import com.yb.adx.constant.AdSdkTypeEnum;
@@ -14,7 +15,7 @@ import sdkapi.AdSdkConfig;
 
 import kotlin.Pair;
 
-@Service(cache = 2, function = AdSdkConfig.class)
+@Service(cache = Extend.Cache.SINGLETON, function = AdSdkConfig.class)
 public class AdSdkConfigImpl implements AdSdkConfig {
 
     @Override

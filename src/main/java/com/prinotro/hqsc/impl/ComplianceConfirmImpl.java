@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.didi.drouter.annotation.Service;
+import com.didi.drouter.api.Extend;
 import com.prinotro.hqsc.dialog.ComplianceConfirmDialog1;
 
 import sdkapi.ComplianceConfirm;
@@ -12,7 +13,7 @@ import sdkapi.ComplianceConfirm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-@Service(cache = 2, function = ComplianceConfirm.class)
+@Service(cache = Extend.Cache.SINGLETON, function = ComplianceConfirm.class)
 public class ComplianceConfirmImpl implements ComplianceConfirm {
     @Override
     public void showComplianceConfirmDialog(

@@ -5,11 +5,12 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.didi.drouter.annotation.Service;
+import com.didi.drouter.api.Extend;
 import com.prinotro.hqsc.GameUtil;
 
 import sdkapi.LoadingAd;
 
-@Service(cache = 2, function = LoadingAd.class)
+@Service(cache = Extend.Cache.SINGLETON, function = LoadingAd.class)
 public class LoadingAdImpl implements LoadingAd {
 
     @Override
